@@ -25,16 +25,16 @@ public class MiniQbInfoUtils {
      */
     public static String getWholeMiniQbVersionName()
     {
-        String order = APP_VERSION_UA;
+        String ua = APP_VERSION_UA;
         // Only one leading zero is dropped, so "02" becomes "2", while "00" would become "0".
-        if (order.startsWith("0")) {
-            order = order.substring(1);
+        if (ua.startsWith("0")) {
+            ua = ua.substring(1);
         }
         String revise = APP_VERSION_REVISE;
         if (revise.startsWith("0")) {
             revise = revise.substring(1);
         }
-        return order + '.'
+        return ua + '.'
                 + revise + '.'
                 + APP_BUILD;
     }
